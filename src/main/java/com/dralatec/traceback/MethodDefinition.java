@@ -1,13 +1,13 @@
 package com.dralatec.traceback;
 
-import com.dralatec.traceback.i.hi;
+import com.dralatec.traceback.i.MethodFilter;
 
 import java.util.List;
 
 /**
  * Search criteria returned by MethodDefinitionBuilder.build().
  */
-public interface MethodDefinition extends hi {
+public interface MethodDefinition extends MethodFilter {
 	public List<Class> getParametersTypes();
 
 	public int getNumberOfParameters();

@@ -3,7 +3,7 @@ package com.dralatec.traceback.i;
 /**
  * Criteria of a MethodDefinition beside those it declares itself.
  */
-public interface hi {
+public interface MethodFilter {
 	public int getModifiersToInclude();
 
 	public int getModifiersToExclude();
