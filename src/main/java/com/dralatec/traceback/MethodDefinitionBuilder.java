@@ -1,6 +1,6 @@
 package com.dralatec.traceback;
 
-import com.dralatec.traceback.i.bj;
+import com.dralatec.traceback.i.Builder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * This interface builds all base data that
  * can be used to search for methods in classes.
  */
-public interface MethodDefinitionBuilder extends bj {
+public interface MethodDefinitionBuilder extends Builder {
 	/**
 	 * @param classes - A list of {@link Class} that describes
 	 * parameter types in the order of appearance.

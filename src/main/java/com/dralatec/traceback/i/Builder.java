@@ -1,4 +1,4 @@
 package com.dralatec.traceback.i;
 
-public interface bj {
+public interface Builder {
 }
